@@ -1,0 +1,28 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the three game 4 views; the impl fills them from slots 1 to 3 of the inflated layout.
+ */
+public abstract class ActivityGame4Binding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView backImage;
+    @NonNull
+    public final ImageView gameImage;
+    @NonNull
+    public final TextView startText;
+
+    public ActivityGame4Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backImage, ImageView gameImage, TextView startText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backImage = backImage;
+        this.gameImage = gameImage;
+        this.startText = startText;
+    }
+}
