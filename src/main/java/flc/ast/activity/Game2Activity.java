@@ -197,9 +197,9 @@ public class Game2Activity extends BaseAc<ActivityGame2Binding> {
         } else if (type == SdNumBtnBean.Type.COMPLETE) {
             ShuDuView.PlayRet ok = mDataBinding.sdvGame2.getPlayRet();
             if (ok == ShuDuView.PlayRet.UNCOMPLETE) {
-                ToastUtils.a(R.string.game_uncomplete_tip);
+                ToastUtils.showShort(R.string.game_uncomplete_tip);
             } else if (ok == ShuDuView.PlayRet.ERR) {
-                ToastUtils.a(R.string.game_you_answer_err);
+                ToastUtils.showShort(R.string.game_you_answer_err);
             } else {
                 stopTime();
                 hasComplete = true;
@@ -215,7 +215,7 @@ public class Game2Activity extends BaseAc<ActivityGame2Binding> {
                 stopTime();
                 goNextBreak();
             } else {
-                ToastUtils.a(R.string.game_complete_cur_pass_first);
+                ToastUtils.showShort(R.string.game_complete_cur_pass_first);
             }
         }
     }

@@ -160,7 +160,7 @@ public class Game3Activity extends BaseAc<ActivityGame3Binding> implements YibiG
                 // At level 29 this button only shows a toast, whether the dialog reports a pass or
                 // a game over. Only Cancel closes it there.
                 if (selLevel == 29) {
-                    ToastUtils.a(R.string.no_next_level);
+                    ToastUtils.showShort(R.string.no_next_level);
                     return;
                 }
                 myPassDialog.dismiss();

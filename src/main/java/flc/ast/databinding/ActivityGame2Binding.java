@@ -17,27 +17,27 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityGame2Binding extends ViewDataBinding {
     @NonNull
-    public final ImageView backImage;
+    public final ImageView ivGame2Back;
     @NonNull
-    public final StkRecycleView itemList;
+    public final StkRecycleView rvGame2Num;
     @NonNull
-    public final ShuDuView shuDuView;
+    public final ShuDuView sdvGame2;
     @NonNull
-    public final TextView levelText;
+    public final TextView tvGame2Level;
     @NonNull
-    public final TextView text1;
+    public final TextView tvGame2Time;
     @NonNull
-    public final TextView text2;
+    public final TextView tvGame2Score;
 
     public ActivityGame2Binding(Object obj, View view, int i, ImageView imageView, StkRecycleView recyclerView, ShuDuView shuDuView, TextView textView, TextView textView1, TextView textView2, TextView textView3) {
         super(obj, view, i);
-        this.backImage = imageView;
-        this.itemList = recyclerView;
-        this.shuDuView = shuDuView;
-        // levelText takes the view passed as textView, which the impl reads from slot 2,
+        this.ivGame2Back = imageView;
+        this.rvGame2Num = recyclerView;
+        this.sdvGame2 = shuDuView;
+        // tvGame2Level takes the view passed as textView, which the impl reads from slot 2,
         // tvGame2Level.
-        this.levelText = textView;
-        this.text1 = textView2;
-        this.text2 = textView3;
+        this.tvGame2Level = textView;
+        this.tvGame2Time = textView2;
+        this.tvGame2Score = textView3;
     }
 }

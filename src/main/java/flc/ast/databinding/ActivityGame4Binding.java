@@ -13,16 +13,16 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityGame4Binding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView backImage;
+    public final ImageView ivGame4Back;
     @NonNull
-    public final ImageView gameImage;
+    public final ImageView ivGame4Turntable;
     @NonNull
-    public final TextView startText;
+    public final TextView tvGame4Start;
 
     public ActivityGame4Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backImage, ImageView gameImage, TextView startText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backImage = backImage;
-        this.gameImage = gameImage;
-        this.startText = startText;
+        this.ivGame4Back = backImage;
+        this.ivGame4Turntable = gameImage;
+        this.tvGame4Start = startText;
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.api.i;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import flc.ast.activity.SearchActivity;
 import flc.ast.adapter.SearchAdapter;
@@ -86,24 +86,24 @@ public class SearchFragment extends BaseNoModelFragment<FragmentSearchBinding> {
     public void initData() {
         dataUrl = "http://tagapi.example/api/tag/getTagResourceList/1NN4NbFvzRE";
         getData();
-        mDataBinding.refreshLayout.u(new com.scwang.smartrefresh.layout.header.b(mContext));
-        mDataBinding.refreshLayout.t(new com.scwang.smartrefresh.layout.footer.b(mContext));
-        mDataBinding.refreshLayout.s(new com.scwang.smartrefresh.layout.listener.b() {
+        mDataBinding.refreshLayout.setRefreshHeader(new com.scwang.smart.refresh.header.ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull i refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Incrementing page makes the next result append to the grid instead of replacing
                 // it.
                 page++;
                 getData();
-                mDataBinding.refreshLayout.h(refreshTime);
+                mDataBinding.refreshLayout.finishLoadMore(refreshTime);
             }
 
             @Override
-            public void b(@NonNull i refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting page to 1 makes the next result replace the grid.
                 page = 1;
                 getData();
-                mDataBinding.refreshLayout.j(refreshTime);
+                mDataBinding.refreshLayout.finishRefresh(refreshTime);
             }
         });
     }

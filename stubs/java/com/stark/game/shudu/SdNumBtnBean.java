@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the maker's sudoku library (not served by any registry). Declared members only for now.
+ */
+package com.stark.game.shudu;
+
+public class SdNumBtnBean {
+    public String name;
+    public Type type;
+
+    public enum Type {
+        NUM, CLEAR, COMPLETE, NEXT
+    }
+}
