@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,10 +22,8 @@ import skff.qwdg.cdsf.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
-    static {
-        // No run reaches the maker's host: requests go to a closed loopback port unless a test starts the server.
-        System.setProperty("stk.api.host", "127.0.0.1:9");
-    }
+    @Rule
+    public StkServerRule server = new StkServerRule();
 
     @Test
     public void startsOnSearchTabAndSwitchesTabs() {
