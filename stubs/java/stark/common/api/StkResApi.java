@@ -17,6 +17,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
@@ -37,6 +38,15 @@ public class StkResApi {
                 MAIN.post(() -> callback.onResult(false, String.valueOf(e.getMessage()), null));
             }
         }).start();
+    }
+
+    /**
+     * Asks for the resources whose name holds the keyword.
+     */
+    public static void searchResourceList(Object owner, String url, String keyword, ResultCallback callback) {
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("keyword", keyword);
+        getTagResourceList(owner, url, params, callback);
     }
 
     private static String get(String url, Map<String, String> params) throws Exception {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the maker's tag resource server (it can't be had here): a small HTTP server on a
- * free loopback port that serves each tag's resources from stk-tag-resources.json, and one plain
- * thumbnail, stk-thumb.png, as every resource's thumbUrl. start() points the client at it.
+ * free loopback port that serves each tag's resources from stk-tag-resources.json, a name search
+ * over them, and one plain thumbnail, stk-thumb.png, as every resource's thumbUrl. start() points
+ * the client at it.
  */
 package stark.common.api;
 
@@ -16,16 +17,19 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class StkResServer {
     private static final String LIST_PATH = "/api/tag/getTagResourceList/";
+    private static final String SEARCH_PATH = "/api/tag/searchResourceList";
     private static final String THUMB_PATH = "/stk-thumb.png";
     private final Map<String, List<Map<String, String>>> tags;
     private final HttpServer server;
@@ -36,7 +40,16 @@ public class StkResServer {
             }.getType());
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext(LIST_PATH, this::list);
+        // GET /api/tag/getTagResourceList/{tagId}?order=&count=: the tag's resources; an unknown tag
+        // gives an empty list.
+        server.createContext(LIST_PATH, exchange -> sendList(exchange, new ArrayList<>(
+                tags.getOrDefault(exchange.getRequestURI().getPath().substring(LIST_PATH.length()), Collections.emptyList()))));
+        // GET /api/tag/searchResourceList?keyword=: the resources of every tag whose name holds the keyword.
+        server.createContext(SEARCH_PATH, exchange -> {
+            List<Map<String, String>> all = new ArrayList<>();
+            tags.values().forEach(all::addAll);
+            sendList(exchange, all);
+        });
         server.createContext(THUMB_PATH, exchange -> {
             try (InputStream in = resource(THUMB_PATH)) {
                 send(exchange, "image/png", in.readAllBytes());
@@ -57,18 +70,20 @@ public class StkResServer {
     }
 
     /**
-     * GET /api/tag/getTagResourceList/{tagId}?order=&count=: order 0 shuffles, count caps the list;
-     * an unknown tag gives an empty list.
+     * Answers with the given resources as JSON, each with a thumbUrl on this server: order 0
+     * shuffles them and count, when given, caps how many are returned.
      */
-    private void list(HttpExchange exchange) throws IOException {
+    private static void sendList(HttpExchange exchange, List<Map<String, String>> resources) throws IOException {
         Map<String, String> query = new HashMap<>();
-        String rawQuery = exchange.getRequestURI().getQuery();
+        String rawQuery = exchange.getRequestURI().getRawQuery();
         for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
             String[] keyValue = pair.split("=", 2);
-            query.put(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
+            query.put(keyValue[0], keyValue.length > 1 ? URLDecoder.decode(keyValue[1], "UTF-8") : "");
         }
-        String tagId = exchange.getRequestURI().getPath().substring(LIST_PATH.length());
-        List<Map<String, String>> resources = new ArrayList<>(tags.getOrDefault(tagId, Collections.emptyList()));
+        if (query.containsKey("keyword")) {
+            String keyword = query.get("keyword").toLowerCase(Locale.ROOT);
+            resources.removeIf(resource -> !resource.get("name").toLowerCase(Locale.ROOT).contains(keyword));
+        }
         if ("0".equals(query.get("order"))) {
             Collections.shuffle(resources);
         }

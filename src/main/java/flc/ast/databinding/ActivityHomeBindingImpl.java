@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import skff.qwdg.cdsf.R;
 
-
 public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
 
     @Nullable

@@ -12,6 +12,7 @@ import flc.ast.databinding.ActivityGame3BindingImpl;
 import flc.ast.databinding.ActivityGame4BindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityHomeMoreBindingImpl;
+import flc.ast.databinding.ActivitySearchBindingImpl;
 import flc.ast.databinding.FragmentGameBindingImpl;
 import flc.ast.databinding.FragmentSearchBindingImpl;
 
@@ -23,9 +24,10 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final String[] LAYOUT_NAMES = {"activity_game1", "activity_game2", "activity_game3",
-            "activity_game4", "activity_home", "activity_home_more", "fragment_game", "fragment_search"};
+            "activity_game4", "activity_home", "activity_home_more", "activity_search", "fragment_game", "fragment_search"};
     private static final int[] LAYOUT_IDS = {R.layout.activity_game1, R.layout.activity_game2, R.layout.activity_game3,
-            R.layout.activity_game4, R.layout.activity_home, R.layout.activity_home_more, R.layout.fragment_game, R.layout.fragment_search};
+            R.layout.activity_game4, R.layout.activity_home, R.layout.activity_home_more, R.layout.activity_search,
+            R.layout.fragment_game, R.layout.fragment_search};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -46,6 +48,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityHomeBindingImpl(component, view);
             case R.layout.activity_home_more:
                 return new ActivityHomeMoreBindingImpl(component, view);
+            case R.layout.activity_search:
+                return new ActivitySearchBindingImpl(component, view);
             case R.layout.fragment_game:
                 return new FragmentGameBindingImpl(component, view);
             case R.layout.fragment_search:
