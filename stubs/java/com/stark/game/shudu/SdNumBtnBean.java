@@ -1,5 +1,5 @@
 /*
- * Stand-in for the maker's sudoku library (not served by any registry). Declared members only for now.
+ * Stand-in for the maker's sudoku library (not served by any registry): one button of the number pad.
  */
 package com.stark.game.shudu;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the maker's sudoku library (not served by any registry). Declared members only for now.
+ * Stand-in for the maker's sudoku library (not served by any registry): the puzzle levels.
  */
 package com.stark.game.shudu;
 
