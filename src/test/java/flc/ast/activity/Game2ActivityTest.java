@@ -17,7 +17,6 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.*;
 
 import skff.qwdg.cdsf.R;
@@ -25,7 +24,6 @@ import skff.qwdg.cdsf.R;
 import stark.common.basic.utils.SPUtil;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h800dp") // lays out the number pad
 public class Game2ActivityTest {
     private Game2Activity game;
     private View board;
@@ -35,7 +33,7 @@ public class Game2ActivityTest {
         Utils.init(RuntimeEnvironment.getApplication());
         game = Robolectric.buildActivity(Game2Activity.class).setup().get();
         board = game.findViewById(R.id.shuDuView);
-        s = board.getWidth() / 9f;
+        s = Math.min(board.getWidth(), board.getHeight()) / 9f;
         idle(0);
     }
 
