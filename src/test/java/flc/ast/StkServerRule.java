@@ -4,12 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import flc.ast.adapter.SearchAdapter;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
 
 import stark.common.api.StkResServer;
+import stark.common.bean.StkResBean;
 
 /**
  * Runs the tag server stand-in on a free loopback port around each test.
@@ -41,5 +48,16 @@ public class StkServerRule extends ExternalResource {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The names of the resources that a grid's SearchAdapter holds, in order.
+     */
+    public static List<String> names(RecyclerView grid) {
+        List<String> names = new ArrayList<>();
+        for (StkResBean bean : ((SearchAdapter) grid.getAdapter()).getData()) {
+            names.add(bean.getName());
+        }
+        return names;
     }
 }

@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import static flc.ast.StkServerRule.names;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -52,16 +52,8 @@ public class SearchActivityTest {
     private Set<String> searchFor(String keyword) {
         ((EditText) search.findViewById(R.id.etSearchKeyword)).setText(keyword);
         search.findViewById(R.id.tvSearchStart).performClick();
-        StkServerRule.waitFor(() -> names().stream().allMatch(name -> name.toLowerCase().contains(keyword)) && !names().isEmpty());
-        return Set.copyOf(names());
-    }
-
-    private List<String> names() {
-        List<String> names = new ArrayList<>();
-        for (StkResBean bean : ((SearchAdapter) grid.getAdapter()).getData()) {
-            names.add(bean.getName());
-        }
-        return names;
+        StkServerRule.waitFor(() -> names(grid).stream().allMatch(name -> name.toLowerCase().contains(keyword)) && !names(grid).isEmpty());
+        return Set.copyOf(names(grid));
     }
 
     @Test
@@ -73,11 +65,11 @@ public class SearchActivityTest {
     @Test
     public void emptyKeywordShowsToastAndAsksNothing() {
         searchFor("lake");
-        List<String> before = names();
+        List<String> before = names(grid);
         ((EditText) search.findViewById(R.id.etSearchKeyword)).setText("  ");
         search.findViewById(R.id.tvSearchStart).performClick();
-        StkServerRule.waitFor(() -> !names().equals(before));
-        assertEquals(before, names());
+        StkServerRule.waitFor(() -> !names(grid).equals(before));
+        assertEquals(before, names(grid));
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertEquals(search.getString(R.string.search_empty_tip), toast.getText().toString());
     }

@@ -1,5 +1,6 @@
 package flc.ast.fragment;
 
+import static flc.ast.StkServerRule.names;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -50,24 +50,16 @@ public class SearchFragmentTest {
     public void startLauncher() {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         grid = home.findViewById(R.id.rvSearchList);
-        StkServerRule.waitFor(() -> names().size() > 0);
-    }
-
-    private List<String> names() {
-        List<String> names = new ArrayList<>();
-        for (StkResBean bean : ((SearchAdapter) grid.getAdapter()).getData()) {
-            names.add(bean.getName());
-        }
-        return names;
+        StkServerRule.waitFor(() -> names(grid).size() > 0);
     }
 
     @Test
     public void gridShowsCategoryOneInTwoColumnsWithLookCounts() {
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
-        assertEquals(6, names().size());
-        assertTrue(NATURE.containsAll(names()));
+        assertEquals(6, names(grid).size());
+        assertTrue(NATURE.containsAll(names(grid)));
         ViewGroup item = (ViewGroup) grid.getChildAt(0);
-        assertEquals(names().get(0), ((TextView) item.findViewById(R.id.tvSearchItemName)).getText().toString());
+        assertEquals(names(grid).get(0), ((TextView) item.findViewById(R.id.tvSearchItemName)).getText().toString());
         String look = ((TextView) item.findViewById(R.id.tvSearchItemLook)).getText().toString();
         assertTrue(look, look.matches("1(1\\d\\d|2\\d\\d|300) views"));
     }
@@ -76,34 +68,34 @@ public class SearchFragmentTest {
     public void chipSwitchesCategoryOnceAndMarksItself() {
         TextView chip3 = home.findViewById(R.id.tvSearchTitle3);
         chip3.performClick();
-        StkServerRule.waitFor(() -> FOOD.containsAll(names()));
-        assertTrue(FOOD.containsAll(names()));
+        StkServerRule.waitFor(() -> FOOD.containsAll(names(grid)));
+        assertTrue(FOOD.containsAll(names(grid)));
         assertEquals(Color.WHITE, chip3.getCurrentTextColor());
         assertEquals(Color.parseColor("#8A8D92"), ((TextView) home.findViewById(R.id.tvSearchTitle1)).getCurrentTextColor());
 
-        List<String> before = names();
+        List<String> before = names(grid);
         chip3.performClick();
-        StkServerRule.waitFor(() -> !names().equals(before));
-        assertEquals(before, names());
+        StkServerRule.waitFor(() -> !names(grid).equals(before));
+        assertEquals(before, names(grid));
     }
 
     @Test
     public void pullUpAppendsAndPullDownReplaces() {
         SmartRefreshLayout refresh = home.findViewById(R.id.refreshSearch);
         assertTrue(refresh.autoLoadMore());
-        StkServerRule.waitFor(() -> names().size() == 12);
-        assertEquals(12, names().size());
+        StkServerRule.waitFor(() -> names(grid).size() == 12);
+        assertEquals(12, names(grid).size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(refresh.autoRefresh());
-        StkServerRule.waitFor(() -> names().size() == 6);
-        assertEquals(6, names().size());
+        StkServerRule.waitFor(() -> names(grid).size() == 6);
+        assertEquals(6, names(grid).size());
 
         server.server.stop();
-        List<String> before = names();
+        List<String> before = names(grid);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(refresh.autoRefresh());
-        StkServerRule.waitFor(() -> !names().equals(before));
-        assertEquals(before, names());
+        StkServerRule.waitFor(() -> !names(grid).equals(before));
+        assertEquals(before, names(grid));
     }
 
     @Test
