@@ -44,7 +44,7 @@ public class StkResServer {
         // gives an empty list.
         server.createContext(LIST_PATH, exchange -> sendList(exchange, new ArrayList<>(
                 tags.getOrDefault(exchange.getRequestURI().getPath().substring(LIST_PATH.length()), Collections.emptyList()))));
-        // GET /api/tag/searchResourceList?keyword=: the resources of every tag whose name holds the keyword.
+        // GET /api/tag/searchResourceList?keyword=: the resources, across all tags, whose name holds the keyword.
         server.createContext(SEARCH_PATH, exchange -> {
             List<Map<String, String>> all = new ArrayList<>();
             tags.values().forEach(all::addAll);
