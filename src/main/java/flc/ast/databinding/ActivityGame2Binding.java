@@ -35,9 +35,9 @@ public abstract class ActivityGame2Binding extends ViewDataBinding {
         this.rvGame2Num = recyclerView;
         this.sdvGame2 = shuDuView;
         // tvGame2Level takes the view passed as textView, which the impl reads from slot 2,
-        // tvGame2Level.
+        // tvGame2Level; the time and score take the next two, tvGame2Text1 and tvGame2Text2.
         this.tvGame2Level = textView;
-        this.tvGame2Time = textView2;
-        this.tvGame2Score = textView3;
+        this.tvGame2Time = textView1;
+        this.tvGame2Score = textView2;
     }
 }

@@ -131,11 +131,11 @@ public class Game2ActivityTest {
     public void showsBestScoreAndTimerThatReplaysAfterTimeOut() {
         SPUtil.putInt(RuntimeEnvironment.getApplication(), "GAME2_SCORE", 300);
         start();
-        assertEquals("300", text(R.id.tvGame2Text3));
-        assertEquals("04:59", text(R.id.tvGame2Text2));
+        assertEquals("300", text(R.id.tvGame2Text2));
+        assertEquals("04:59", text(R.id.tvGame2Text1));
         idle(310_000);
         Dialog d = right(R.string.game_over_text);
-        assertEquals("04:59", text(R.id.tvGame2Text2));
+        assertEquals("04:59", text(R.id.tvGame2Text1));
         d.findViewById(R.id.tvDialogPassCancel).performClick();
         assertTrue(game.isFinishing());
     }
