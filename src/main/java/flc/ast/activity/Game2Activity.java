@@ -38,6 +38,10 @@ public class Game2Activity extends BaseAc<ActivityGame2Binding> {
     private Handler mHandler;
     private int level = 1;
     private boolean hasComplete = false;
+    /**
+     * The given numbers of the current puzzle, kept so that a replay deals the same puzzle again.
+     */
+    private int[][] data;
     private int score = 0;
     private Dialog myPassDialog;
     /**
@@ -73,7 +77,7 @@ public class Game2Activity extends BaseAc<ActivityGame2Binding> {
     private void goNextBreak() {
         hasComplete = false;
         mDataBinding.sdvGame2.clear();
-        int[][] data = ShuDuUtil.createNumbers(ShuDuLevel.EASY);
+        data = ShuDuUtil.createNumbers(ShuDuLevel.EASY);
         mDataBinding.sdvGame2.setNumber(data);
         int game2Score = SPUtil.getInt(mContext, "GAME2_SCORE", 0);
         mDataBinding.tvGame2Score.setText("" + game2Score);
@@ -161,9 +165,9 @@ public class Game2Activity extends BaseAc<ActivityGame2Binding> {
                     goNextBreak();
                 } else {
                     stopTime();
-                    // Same call as the CLEAR button. The time-out path then replays the same
-                    // puzzle with a full five minutes.
-                    mDataBinding.sdvGame2.setNewNumber(0);
+                    // Deals the same puzzle again, erasing every entry, and replays it with a
+                    // full five minutes.
+                    mDataBinding.sdvGame2.setNumber(data);
                     time = 5 * 60 * 1000;
                     startTime();
                 }
