@@ -26,12 +26,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
 
 public class StkResServer {
     private static final String LIST_PATH = "/api/tag/getTagResourceList/";
     private static final String SEARCH_PATH = "/api/tag/searchResourceList";
     private static final String THUMB_PATH = "/stk-thumb.png";
     private final Map<String, List<Map<String, String>>> tags;
+    /**
+     * Seeds the random order, so that it stays the same from one page to the next.
+     */
+    private final long seed = new Random().nextLong();
     private final HttpServer server;
 
     public StkResServer() throws IOException {
@@ -40,8 +45,8 @@ public class StkResServer {
             }.getType());
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        // GET /api/tag/getTagResourceList/{tagId}?order=&count=: the tag's resources; an unknown tag
-        // gives an empty list.
+        // GET /api/tag/getTagResourceList/{tagId}?order=&count=&page=: the tag's resources; an
+        // unknown tag gives an empty list.
         server.createContext(LIST_PATH, exchange -> sendList(exchange, new ArrayList<>(
                 tags.getOrDefault(exchange.getRequestURI().getPath().substring(LIST_PATH.length()), Collections.emptyList()))));
         // GET /api/tag/searchResourceList?keyword=: the resources, across all tags, whose name holds the keyword.
@@ -71,9 +76,10 @@ public class StkResServer {
 
     /**
      * Answers with the given resources as JSON, each with a thumbUrl on this server: order 0
-     * shuffles them and count, when given, caps how many are returned.
+     * puts them in this server's random order, and count and page (from 1), when given, pick
+     * which of them are returned.
      */
-    private static void sendList(HttpExchange exchange, List<Map<String, String>> resources) throws IOException {
+    private void sendList(HttpExchange exchange, List<Map<String, String>> resources) throws IOException {
         Map<String, String> query = new HashMap<>();
         String rawQuery = exchange.getRequestURI().getRawQuery();
         for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
@@ -85,11 +91,12 @@ public class StkResServer {
             resources.removeIf(resource -> !resource.get("name").toLowerCase(Locale.ROOT).contains(keyword));
         }
         if ("0".equals(query.get("order"))) {
-            Collections.shuffle(resources);
+            Collections.shuffle(resources, new Random(seed));
         }
         int count = Integer.parseInt(query.getOrDefault("count", String.valueOf(resources.size())));
+        int from = Math.min((Integer.parseInt(query.getOrDefault("page", "1")) - 1) * count, resources.size());
         List<Map<String, String>> page = new ArrayList<>();
-        for (Map<String, String> resource : resources.subList(0, Math.min(count, resources.size()))) {
+        for (Map<String, String> resource : resources.subList(from, Math.min(from + count, resources.size()))) {
             Map<String, String> item = new LinkedHashMap<>(resource);
             item.put("thumbUrl", "http://" + exchange.getRequestHeaders().getFirst("Host") + THUMB_PATH);
             page.add(item);

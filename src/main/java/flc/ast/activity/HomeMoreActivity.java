@@ -17,6 +17,7 @@ import flc.ast.adapter.HomeMoreAdapter;
 import flc.ast.databinding.ActivityHomeMoreBinding;
 
 import java.util.List;
+import java.util.Map;
 
 import skff.qwdg.cdsf.R;
 
@@ -114,7 +115,9 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
     private void getData() {
         // Results arrive through the callback, so the page value read there is whatever it is at
         // that time.
-        StkResApi.getTagResourceList(null, dataUrl, StkApi.createParamMap(0, 8), new ResultCallback() {
+        Map<String, String> params = StkApi.createParamMap(0, 8);
+        params.put("page", String.valueOf(page));
+        StkResApi.getTagResourceList(null, dataUrl, params, new ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {
                 List<StkResBean> moreList = (List<StkResBean>) data;

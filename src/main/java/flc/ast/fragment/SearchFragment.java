@@ -15,6 +15,7 @@ import flc.ast.adapter.SearchAdapter;
 import flc.ast.databinding.FragmentSearchBinding;
 
 import java.util.List;
+import java.util.Map;
 
 import skff.qwdg.cdsf.R;
 
@@ -41,8 +42,8 @@ public class SearchFragment extends BaseNoModelFragment<FragmentSearchBinding> {
      */
     private int refreshTime = 200;
     /**
-     * When page is 1, the next result replaces the grid. Any higher value appends the result
-     * instead.
+     * The page that getData asks for. When page is 1, the next result replaces the grid. Any
+     * higher value appends the result instead.
      */
     private int page = 1;
     /**
@@ -58,11 +59,13 @@ public class SearchFragment extends BaseNoModelFragment<FragmentSearchBinding> {
 
 
     /**
-     * Loads the current category asynchronously. A failed call, a null result or an empty list
+     * Loads the current page of the current category asynchronously. A failed call, a null result or an empty list
      * leaves the grid exactly as it was.
      */
     private void getData() {
-        StkResApi.getTagResourceList(null, dataUrl, StkApi.createParamMap(0, 6), new ResultCallback() {
+        Map<String, String> params = StkApi.createParamMap(0, 6);
+        params.put("page", String.valueOf(page));
+        StkResApi.getTagResourceList(null, dataUrl, params, new ResultCallback() {
             @Override
             public void onResult(boolean isSuccess, String msg, @Nullable Object data) {
                 // The cast is unchecked. Null data stays null and is caught by the test below.

@@ -46,11 +46,11 @@ public class HomeMoreActivityTest {
     public void gridListsTheTagAndLoadsMore() {
         RecyclerView list = open(MORE_URL, "More", false);
         assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
-        assertEquals(7, list.getAdapter().getItemCount());
+        assertEquals(8, list.getAdapter().getItemCount());
         assertTrue(shown(list, R.id.llHomeMoreItemView2));
         assertTrue(((SmartRefreshLayout) ((View) list.getParent())).autoLoadMore());
-        StkServerRule.waitFor(() -> list.getAdapter().getItemCount() == 14);
-        assertEquals(14, list.getAdapter().getItemCount());
+        StkServerRule.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        assertEquals(10, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Before;
@@ -83,8 +84,8 @@ public class SearchFragmentTest {
     public void pullUpAppendsAndPullDownReplaces() {
         SmartRefreshLayout refresh = home.findViewById(R.id.refreshSearch);
         assertTrue(refresh.autoLoadMore());
-        StkServerRule.waitFor(() -> names(grid).size() == 12);
-        assertEquals(12, names(grid).size());
+        StkServerRule.waitFor(() -> names(grid).size() == 7);
+        assertEquals(new HashSet<>(NATURE), new HashSet<>(names(grid)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(refresh.autoRefresh());
         StkServerRule.waitFor(() -> names(grid).size() == 6);
