@@ -45,10 +45,10 @@ public class Game1Activity extends BaseAc<ActivityGame1Binding> implements JfczV
         params.width = (int) (dm.widthPixels * 0.8);
         window.setAttributes(params);
 
-        TextView tvCancel = (TextView) view.findViewById(R.id.tvDialogPassCancel);
-        dialogRight = (TextView) view.findViewById(R.id.tvDialogPassRight);
-        dialogTitle = (TextView) view.findViewById(R.id.tvDialogPassTitle);
-        dialogText = (TextView) view.findViewById(R.id.tvDialogPassText);
+        TextView tvCancel = view.findViewById(R.id.tvDialogPassCancel);
+        dialogRight = view.findViewById(R.id.tvDialogPassRight);
+        dialogTitle = view.findViewById(R.id.tvDialogPassTitle);
+        dialogText = view.findViewById(R.id.tvDialogPassText);
         tvCancel.setOnClickListener(this);
         dialogRight.setOnClickListener(this);
     }

@@ -111,10 +111,10 @@ public class Game2Activity extends BaseAc<ActivityGame2Binding> {
         params.width = (int) (dm.widthPixels * 0.8);
         window.setAttributes(params);
 
-        TextView tvCancel = (TextView) view.findViewById(R.id.tvDialogPassCancel);
-        dialogRight = (TextView) view.findViewById(R.id.tvDialogPassRight);
-        dialogTitle = (TextView) view.findViewById(R.id.tvDialogPassTitle);
-        dialogText = (TextView) view.findViewById(R.id.tvDialogPassText);
+        TextView tvCancel = view.findViewById(R.id.tvDialogPassCancel);
+        dialogRight = view.findViewById(R.id.tvDialogPassRight);
+        dialogTitle = view.findViewById(R.id.tvDialogPassTitle);
+        dialogText = view.findViewById(R.id.tvDialogPassText);
         tvCancel.setOnClickListener(this);
         dialogRight.setOnClickListener(this);
     }
