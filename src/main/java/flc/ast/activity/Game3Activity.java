@@ -74,16 +74,13 @@ public class Game3Activity extends BaseAc<ActivityGame3Binding> implements YibiG
      * refreshes the scores and restarts the timer, so callers must stop the timer first.
      */
     private void setLevelData() {
-        List<YibiRoad> road = YibiRoadProvider.getRoadValuesList().get(1);
-        YibiRoad yibiRoad = road.get(selLevel);
+        YibiRoad yibiRoad = YibiRoadProvider.getRoadValuesList().get(1).get(selLevel);
         mDataBinding.tvGame3Level.setText(getString(R.string.level_left_text) + (selLevel + 1) + getString(R.string.level_right_text));
         // The next level is read only below 29, so the last level never reads past it.
         if (selLevel == 29) {
             dialogText.setText(R.string.no_next_level);
         } else {
-            List<YibiRoad> level = YibiRoadProvider.getRoadValuesList().get(1);
-            YibiRoad yibiRoad2 = level.get(selLevel + 1);
-            int size = yibiRoad2.getRoadList().size();
+            int size = YibiRoadProvider.getRoadValuesList().get(1).get(selLevel + 1).getRoadList().size();
             // E.g. a next road list with 12 entries gives the pass text followed by " 12".
             dialogText.setText(getString(R.string.dialog_pass_text) + " " + size);
         }
