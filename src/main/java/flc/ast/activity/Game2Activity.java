@@ -141,10 +141,10 @@ public class Game2Activity extends BaseAc<ActivityGame2Binding> {
             }
         });
         mDataBinding.rvGame2Num.setLayoutManager(new GridLayoutManager(mContext, 4));
-        Game2Adapter mGame2Adapter = new Game2Adapter();
-        mGame2Adapter.setOnItemClickListener(this);
-        mGame2Adapter.setNewInstance(ShuDuUtil.getNumBtnBeans());
-        mDataBinding.rvGame2Num.setAdapter(mGame2Adapter);
+        Game2Adapter game2Adapter = new Game2Adapter();
+        game2Adapter.setOnItemClickListener(this);
+        game2Adapter.setNewInstance(ShuDuUtil.getNumBtnBeans());
+        mDataBinding.rvGame2Num.setAdapter(game2Adapter);
         passDialog();
     }
 
@@ -199,10 +199,10 @@ public class Game2Activity extends BaseAc<ActivityGame2Binding> {
         } else if (type == SdNumBtnBean.Type.CLEAR) {
             mDataBinding.sdvGame2.setNewNumber(0);
         } else if (type == SdNumBtnBean.Type.COMPLETE) {
-            ShuDuView.PlayRet ok = mDataBinding.sdvGame2.getPlayRet();
-            if (ok == ShuDuView.PlayRet.UNCOMPLETE) {
+            ShuDuView.PlayRet playRet = mDataBinding.sdvGame2.getPlayRet();
+            if (playRet == ShuDuView.PlayRet.UNCOMPLETE) {
                 ToastUtils.showShort(R.string.game_uncomplete_tip);
-            } else if (ok == ShuDuView.PlayRet.ERR) {
+            } else if (playRet == ShuDuView.PlayRet.ERR) {
                 ToastUtils.showShort(R.string.game_you_answer_err);
             } else {
                 stopTime();

@@ -37,8 +37,8 @@ public class Game2Adapter extends StkProviderMultiAdapter<SdNumBtnBean> {
         }
 
         @Override
-        public void convert(@NonNull BaseViewHolder baseViewHolder, SdNumBtnBean equiBean) {
-            baseViewHolder.setText(R.id.tvGame2ItemText, equiBean.name);
+        public void convert(@NonNull BaseViewHolder baseViewHolder, SdNumBtnBean numBtnBean) {
+            baseViewHolder.setText(R.id.tvGame2ItemText, numBtnBean.name);
         }
 
     }
