@@ -32,12 +32,12 @@ public class HomeMoreAdapter extends StkProviderMultiAdapter<StkResBean> {
 
 
     /**
-     * Returns a random count between num2 and num1, followed by look_text. Example: nextInt(1300)
-     * gives 0..1299, then % 201 gives 0..200, then + 1100 gives 1100..1300. num1 must be positive
-     * and num1 - num2 + 1 nonzero, or this throws.
+     * Returns a random count between min and max, followed by look_text. Example: nextInt(1300)
+     * gives 0..1299, then % 201 gives 0..200, then + 1100 gives 1100..1300. max must be positive
+     * and max - min + 1 nonzero, or this throws.
      */
-    private String randomLookCount(int num1, int num2) {
-        int look = new Random().nextInt(num1) % (num1 - num2 + 1) + num2;
+    private String randomLookCount(int max, int min) {
+        int look = new Random().nextInt(max) % (max - min + 1) + min;
         return look + getContext().getString(R.string.look_text);
     }
 
