@@ -29,15 +29,15 @@ public abstract class ActivityGame2Binding extends ViewDataBinding {
     @NonNull
     public final TextView tvGame2Score;
 
-    public ActivityGame2Binding(Object obj, View view, int i, ImageView imageView, StkRecycleView recyclerView, ShuDuView shuDuView, TextView textView, TextView textView1, TextView textView2, TextView textView3) {
-        super(obj, view, i);
-        this.ivGame2Back = imageView;
-        this.rvGame2Num = recyclerView;
-        this.sdvGame2 = shuDuView;
-        // tvGame2Level takes the view passed as textView, which the impl reads from slot 2,
-        // tvGame2Level; the time and score take the next two, tvGame2Text1 and tvGame2Text2.
-        this.tvGame2Level = textView;
-        this.tvGame2Time = textView1;
-        this.tvGame2Score = textView2;
+    public ActivityGame2Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivGame2Back, StkRecycleView rvGame2Num, ShuDuView sdvGame2, TextView tvGame2Level, TextView tvGame2Time, TextView tvGame2Score, TextView tvGame2Text3) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivGame2Back = ivGame2Back;
+        this.rvGame2Num = rvGame2Num;
+        this.sdvGame2 = sdvGame2;
+        // The impl passes slots 2 to 5: tvGame2Level, then tvGame2Text1 and tvGame2Text2 for the
+        // time and score; the last, tvGame2Text3, is not kept.
+        this.tvGame2Level = tvGame2Level;
+        this.tvGame2Time = tvGame2Time;
+        this.tvGame2Score = tvGame2Score;
     }
 }

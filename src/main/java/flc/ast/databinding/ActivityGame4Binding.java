@@ -19,10 +19,10 @@ public abstract class ActivityGame4Binding extends ViewDataBinding {
     @NonNull
     public final TextView tvGame4Start;
 
-    public ActivityGame4Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backImage, ImageView gameImage, TextView startText) {
+    public ActivityGame4Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivGame4Back, ImageView ivGame4Turntable, TextView tvGame4Start) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivGame4Back = backImage;
-        this.ivGame4Turntable = gameImage;
-        this.tvGame4Start = startText;
+        this.ivGame4Back = ivGame4Back;
+        this.ivGame4Turntable = ivGame4Turntable;
+        this.tvGame4Start = tvGame4Start;
     }
 }
